@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 public class JTSSecurity {
 
 	public static final byte[] encode(byte[] input) {
-		byte[] output = null;
 		try {
 			byte[] cKey = { 0, 0, 0, 0, 0, 0 };
 			ByteArrayInputStream bais = null;
@@ -16,7 +15,7 @@ public class JTSSecurity {
 			bais = new ByteArrayInputStream(input);
 			baos = new ByteArrayOutputStream();
 			Cryptography.encrypt128(bais, baos, cKey);
-			output = baos.toByteArray();
+			byte[] output = baos.toByteArray();
 			baos.close();
 			bais.close();
 			return output;
@@ -29,7 +28,6 @@ public class JTSSecurity {
 	}
 
 	public static final byte[] decode(byte[] input) {
-		byte[] output = null;
 		try {
 			byte[] cKey = { 0, 0, 0, 0, 0, 0 };
 			ByteArrayInputStream bais = null;
@@ -37,7 +35,7 @@ public class JTSSecurity {
 			bais = new ByteArrayInputStream(input);
 			baos = new ByteArrayOutputStream();
 			Cryptography.decrypt128(bais, baos, cKey);
-			output = baos.toByteArray();
+			byte[] output = baos.toByteArray();
 			baos.close();
 			bais.close();
 			return output;
